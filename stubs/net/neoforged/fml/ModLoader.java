@@ -35,7 +35,7 @@ public class ModLoader {
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : GAME).register(type);
 			}
 		}
-		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT)
 			modBus.post(new RegisterMenuScreensEvent());
 	}
